@@ -51,10 +51,14 @@ class ItemKeyedConsolidateLeavesDataSource(private val disposable: CompositeDisp
                     }
                 }) { throwable ->
                     Log.e(TAG, "onFailure: ", throwable)
-                    loadInitialError(throwable.message)
-                    // Every initial failure, including a 404, gets a retry that repeats the same
-                    // request.
-                    setRetry { loadInitial(params, callback) }
+                    // A 404 on the first page means there is nothing to list: loading ends with no
+                    // retry. Any other failure gets a retry that repeats the same request.
+                    if (throwable is HttpException && throwable.code() == 404)
+                        loadFinish()
+                    else {
+                        loadInitialError(throwable.message)
+                        setRetry { loadInitial(params, callback) }
+                    }
                 })
     }
 

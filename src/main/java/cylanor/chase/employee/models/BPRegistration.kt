@@ -1,0 +1,6 @@
+package cylanor.chase.employee.models
+
+class BPRegistration(val id: String? = null,
+                     val name: String? = null,
+                     val phone: String? = null,
+                     val date: String? = null)

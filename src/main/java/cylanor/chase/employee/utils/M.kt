@@ -1,0 +1,7 @@
+package cylanor.chase.employee.utils
+
+object M {
+
+    @JvmStatic
+    fun getUserType(): String? = SessionPrefs.getInstance().userType
+}
