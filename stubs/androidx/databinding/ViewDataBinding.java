@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String ROOT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final FieldListener[] mLocalFieldObservers;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = new Runnable() {
@@ -63,7 +63,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mMainHandler.post(mRebindRunnable);
     }
 
     protected void setRootTag(View view) {
