@@ -36,7 +36,7 @@ public class DailyReportTest {
     private DailyRportVM vm;
 
     @SuppressWarnings("unchecked")
-    static <T> T bound(ViewDataBinding binding, String name) throws Exception {
+    public static <T> T bound(ViewDataBinding binding, String name) throws Exception {
         java.lang.reflect.Field f = binding.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return (T) f.get(binding);

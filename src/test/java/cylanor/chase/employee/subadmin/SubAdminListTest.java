@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import cylanor.chase.employee.DailyReportTest;
 import cylanor.chase.employee.ScreensTest;
 import cylanor.chase.employee.SubadminSelectActivity;
 import cylanor.chase.employee.databinding.ActivitySubAdminListBinding;
@@ -32,7 +33,7 @@ public class SubAdminListTest {
     @Test
     public void progressVisibleDrivesProgressBarAndSpinner() throws Exception {
         assertEquals(9, ScreensTest.assertSlotsResolved(binding));
-        View progress = (View) field("mboundView3");
+        View progress = DailyReportTest.<View>bound(binding, "mboundView3");
         assertEquals(View.GONE, progress.getVisibility());
         assertFalse(binding.refreshEmployeesList.isRefreshing());
 
@@ -52,11 +53,5 @@ public class SubAdminListTest {
         binding.fab.performClick();
         assertEquals(SubadminSelectActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private Object field(String name) throws Exception {
-        java.lang.reflect.Field f = binding.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(binding);
     }
 }
