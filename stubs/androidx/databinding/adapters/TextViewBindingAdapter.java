@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** android:text, one way and two ways. */
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    // The view holds its watcher; a strong value here would hold the view (through the binding) for good.
+    private static final Map<TextView, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     public static String getTextString(TextView view) {
         return view.getText().toString();
@@ -59,7 +61,9 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher old = watcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, watcher);
+        WeakReference<TextWatcher> oldRef = watcher == null ? WATCHERS.remove(view)
+                : WATCHERS.put(view, new WeakReference<>(watcher));
+        TextWatcher old = oldRef == null ? null : oldRef.get();
         if (old != null) {
             view.removeTextChangedListener(old);
         }

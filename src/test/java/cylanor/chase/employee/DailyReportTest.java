@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -221,5 +224,19 @@ public class DailyReportTest {
         idle();
         assertEquals("09:05", vm.getSetMeetingTime().get());
         assertEquals("09:05", b.meetingTime.getText().toString());
+    }
+
+    @Test
+    public void closedScreenIsReleased() throws Exception {
+        ActivityController<DailyReportActivity> screen = Robolectric.buildActivity(DailyReportActivity.class).setup();
+        WeakReference<TextView> view = new WeakReference<>(screen.get().binding.companyName);
+        screen.pause().stop().destroy();
+        idle();
+        screen = null;
+        for (int i = 0; i < 50 && view.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(view.get());
     }
 }
