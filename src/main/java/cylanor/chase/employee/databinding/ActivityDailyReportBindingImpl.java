@@ -976,9 +976,9 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the same id this binding passes to notifyPropertyChanged in setHandler. Any other
-        // id is reported as not set, and the value is ignored.
-        if (3 == variableId) {
+        // BR.handler is the same id this binding passes to notifyPropertyChanged in setHandler. Any
+        // other id is reported as not set, and the value is ignored.
+        if (cylanor.chase.employee.BR.handler == variableId) {
             setHandler((cylanor.chase.employee.vmClasses.DailyRportVM) variable);
         }
         else {
@@ -1000,7 +1000,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
             // the listener stubs.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(cylanor.chase.employee.BR.handler);
         super.requestRebind();
     }
 
@@ -1093,10 +1093,10 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerEnabled(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        // fieldId 0 is the all-properties id that ObservableField.set notifies with, so every
+        // BR._all is the all-properties id that ObservableField.set notifies with, so every
         // set() on this field lands here. Returning true tells the base class to schedule a
         // rebind. Any other fieldId is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -1105,7 +1105,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerHintName(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -1114,7 +1114,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerMeetingInDone(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -1123,7 +1123,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerCallingRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -1132,7 +1132,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerAltPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -1141,7 +1141,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerErrPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -1150,7 +1150,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerViewProductEnable(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -1159,7 +1159,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerCmpnyAddress(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -1168,7 +1168,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerErrAltPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -1177,7 +1177,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerEmail(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -1186,7 +1186,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerErrCmpnyAddress(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -1195,7 +1195,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerIsIchhaPurti(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -1204,7 +1204,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerErrConcernedPerson(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -1213,7 +1213,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerCompanyName(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -1222,7 +1222,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerErrConcernedPersonDesignation(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -1231,7 +1231,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerHintConcern(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -1240,7 +1240,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerMeetingCheckInStatus(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -1249,7 +1249,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerSilverRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -1258,7 +1258,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerSetMeetingTime(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -1267,7 +1267,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerMeetingOutDone(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -1276,7 +1276,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerProgressVisible(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -1285,7 +1285,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerViewProductTitle(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -1294,7 +1294,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerInstitute(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1303,7 +1303,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerConsultant(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -1312,7 +1312,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerRemarks(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1321,12 +1321,12 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     /**
-     * Only a whole-object notification from the handler (fieldId 0) marks bit 25 and rebinds
+     * Only a whole-object notification from the handler (BR._all) marks bit 25 and rebinds
      * everything. A notification for a single property id of the handler returns false and changes
      * nothing.
      */
     private boolean onChangeHandler(cylanor.chase.employee.vmClasses.DailyRportVM Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -1335,7 +1335,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerGoldRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -1344,7 +1344,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerStatusGone(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -1353,7 +1353,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerErrCompanyName(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1362,7 +1362,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerStudent(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -1371,7 +1371,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerMeetingCheckOutStatus(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -1380,7 +1380,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerReasonNotIntrstd(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -1389,7 +1389,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerDirectRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -1398,7 +1398,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerButtonChng(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -1407,7 +1407,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerHideDesignation(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -1416,7 +1416,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerConcernedPerson(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
@@ -1425,7 +1425,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -1434,7 +1434,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerTitle(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
@@ -1443,7 +1443,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         return false;
     }
     private boolean onChangeHandlerConcernedPersonDesignation(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }

@@ -82,8 +82,8 @@ public class ActivitySubAdminListBindingImpl extends ActivitySubAdminListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the vm variable id, the same one setVm passes to notifyPropertyChanged.
-        if (12 == variableId) {
+        // BR.vm is the vm variable id, the same one setVm passes to notifyPropertyChanged.
+        if (cylanor.chase.employee.BR.vm == variableId) {
             setVm((cylanor.chase.employee.subadmin.vm.SubAdminListVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivitySubAdminListBindingImpl extends ActivitySubAdminListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(cylanor.chase.employee.BR.vm);
         super.requestRebind();
     }
 
