@@ -1092,7 +1092,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerEnabled(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerEnabled(androidx.databinding.ObservableField<java.lang.Boolean> HandlerEnabled, int fieldId) {
         // BR._all is the all-properties id that ObservableField.set notifies with, so every
         // set() on this field lands here. Returning true tells the base class to schedule a
         // rebind. Any other fieldId is ignored and returns false.
@@ -1104,7 +1104,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerHintName(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerHintName(androidx.databinding.ObservableField<java.lang.String> HandlerHintName, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -1113,7 +1113,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerMeetingInDone(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerMeetingInDone(androidx.databinding.ObservableField<java.lang.Boolean> HandlerMeetingInDone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -1122,7 +1122,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerCallingRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerCallingRB(androidx.databinding.ObservableField<java.lang.Boolean> HandlerCallingRB, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -1131,7 +1131,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerAltPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerAltPhone(androidx.databinding.ObservableField<java.lang.String> HandlerAltPhone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -1140,7 +1140,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerErrPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerErrPhone(androidx.databinding.ObservableField<java.lang.String> HandlerErrPhone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -1149,7 +1149,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerViewProductEnable(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerViewProductEnable(androidx.databinding.ObservableField<java.lang.Boolean> HandlerViewProductEnable, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -1158,7 +1158,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerCmpnyAddress(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerCmpnyAddress(androidx.databinding.ObservableField<java.lang.String> HandlerCmpnyAddress, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -1167,7 +1167,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerErrAltPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerErrAltPhone(androidx.databinding.ObservableField<java.lang.String> HandlerErrAltPhone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -1176,7 +1176,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerEmail(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerEmail(androidx.databinding.ObservableField<java.lang.String> HandlerEmail, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -1185,7 +1185,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerErrCmpnyAddress(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerErrCmpnyAddress(androidx.databinding.ObservableField<java.lang.String> HandlerErrCmpnyAddress, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -1194,7 +1194,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerIsIchhaPurti(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerIsIchhaPurti(androidx.databinding.ObservableField<java.lang.Boolean> HandlerIsIchhaPurti, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -1203,7 +1203,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerErrConcernedPerson(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerErrConcernedPerson(androidx.databinding.ObservableField<java.lang.String> HandlerErrConcernedPerson, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -1212,7 +1212,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerCompanyName(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerCompanyName(androidx.databinding.ObservableField<java.lang.String> HandlerCompanyName, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -1221,7 +1221,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerErrConcernedPersonDesignation(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerErrConcernedPersonDesignation(androidx.databinding.ObservableField<java.lang.String> HandlerErrConcernedPersonDesignation, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -1230,7 +1230,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerHintConcern(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerHintConcern(androidx.databinding.ObservableField<java.lang.String> HandlerHintConcern, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -1239,7 +1239,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerMeetingCheckInStatus(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerMeetingCheckInStatus(androidx.databinding.ObservableField<java.lang.String> HandlerMeetingCheckInStatus, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -1248,7 +1248,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerSilverRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerSilverRB(androidx.databinding.ObservableField<java.lang.Boolean> HandlerSilverRB, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -1257,7 +1257,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerSetMeetingTime(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerSetMeetingTime(androidx.databinding.ObservableField<java.lang.String> HandlerSetMeetingTime, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -1266,7 +1266,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerMeetingOutDone(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerMeetingOutDone(androidx.databinding.ObservableField<java.lang.Boolean> HandlerMeetingOutDone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -1275,7 +1275,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerProgressVisible(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerProgressVisible(androidx.databinding.ObservableField<java.lang.Boolean> HandlerProgressVisible, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -1284,7 +1284,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerViewProductTitle(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerViewProductTitle(androidx.databinding.ObservableField<java.lang.String> HandlerViewProductTitle, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -1293,7 +1293,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerInstitute(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerInstitute(androidx.databinding.ObservableField<java.lang.Boolean> HandlerInstitute, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -1302,7 +1302,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerConsultant(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerConsultant(androidx.databinding.ObservableField<java.lang.Boolean> HandlerConsultant, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
@@ -1311,7 +1311,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerRemarks(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerRemarks(androidx.databinding.ObservableField<java.lang.String> HandlerRemarks, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
@@ -1334,7 +1334,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerGoldRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerGoldRB(androidx.databinding.ObservableField<java.lang.Boolean> HandlerGoldRB, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
@@ -1343,7 +1343,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerStatusGone(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerStatusGone(androidx.databinding.ObservableField<java.lang.Boolean> HandlerStatusGone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
@@ -1352,7 +1352,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerErrCompanyName(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerErrCompanyName(androidx.databinding.ObservableField<java.lang.String> HandlerErrCompanyName, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
@@ -1361,7 +1361,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerStudent(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerStudent(androidx.databinding.ObservableField<java.lang.Boolean> HandlerStudent, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
@@ -1370,7 +1370,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerMeetingCheckOutStatus(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerMeetingCheckOutStatus(androidx.databinding.ObservableField<java.lang.String> HandlerMeetingCheckOutStatus, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
@@ -1379,7 +1379,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerReasonNotIntrstd(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerReasonNotIntrstd(androidx.databinding.ObservableField<java.lang.String> HandlerReasonNotIntrstd, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
@@ -1388,7 +1388,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerDirectRB(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerDirectRB(androidx.databinding.ObservableField<java.lang.Boolean> HandlerDirectRB, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
@@ -1397,7 +1397,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerButtonChng(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerButtonChng(androidx.databinding.ObservableField<java.lang.String> HandlerButtonChng, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
@@ -1406,7 +1406,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerHideDesignation(androidx.databinding.ObservableField<java.lang.Boolean> Handler, int fieldId) {
+    private boolean onChangeHandlerHideDesignation(androidx.databinding.ObservableField<java.lang.Boolean> HandlerHideDesignation, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
@@ -1415,7 +1415,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerConcernedPerson(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerConcernedPerson(androidx.databinding.ObservableField<java.lang.String> HandlerConcernedPerson, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
@@ -1424,7 +1424,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerPhone(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerPhone(androidx.databinding.ObservableField<java.lang.String> HandlerPhone, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
@@ -1433,7 +1433,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerTitle(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerTitle(androidx.databinding.ObservableField<java.lang.String> HandlerTitle, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
@@ -1442,7 +1442,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         }
         return false;
     }
-    private boolean onChangeHandlerConcernedPersonDesignation(androidx.databinding.ObservableField<java.lang.String> Handler, int fieldId) {
+    private boolean onChangeHandlerConcernedPersonDesignation(androidx.databinding.ObservableField<java.lang.String> HandlerConcernedPersonDesignation, int fieldId) {
         if (fieldId == cylanor.chase.employee.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
