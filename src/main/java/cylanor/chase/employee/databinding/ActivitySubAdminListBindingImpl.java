@@ -148,7 +148,7 @@ public class ActivitySubAdminListBindingImpl extends ActivitySubAdminListBinding
             mDirtyFlags = 0;
         }
         cylanor.chase.employee.subadmin.vm.SubAdminListVM Vm = mVm;
-        java.lang.Boolean vmProgressVisibleJavaLangObjectNull = false;
+        java.lang.Boolean vmProgressVisibleGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> vmProgressVisible = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -166,18 +166,18 @@ public class ActivitySubAdminListBindingImpl extends ActivitySubAdminListBinding
 
                 if (vmProgressVisible != null) {
                     // read vm.progressVisible.get()
-                    vmProgressVisibleJavaLangObjectNull = vmProgressVisible.get();
+                    vmProgressVisibleGet = vmProgressVisible.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.progressVisible.get())
-                vmProgressVisibleJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmProgressVisibleJavaLangObjectNull);
+                vmProgressVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(vmProgressVisibleGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // read androidx.databinding.ViewDataBinding.safeUnbox(vm.progressVisible.get()) ? View.VISIBLE : View.GONE
-            this.mboundView3.setVisibility((vmProgressVisibleJavaLangObjectNull) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView3.setVisibility((vmProgressVisibleGet) ? android.view.View.VISIBLE : android.view.View.GONE);
             // read androidx.databinding.ViewDataBinding.safeUnbox(vm.progressVisible.get())
-            this.refreshEmployeesList.setRefreshing(vmProgressVisibleJavaLangObjectNull);
+            this.refreshEmployeesList.setRefreshing(vmProgressVisibleGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
