@@ -126,7 +126,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getAltPhone()
-            //         is handler.getAltPhone().set((java.lang.String) callbackArg_0)
+            //         is handler.getAltPhone().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(altMobileNo);
             // localize variables for thread safety
             // handler.getAltPhone()
@@ -152,7 +152,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerAltPhone.set(((java.lang.String) (callbackArg_0)));
+                    handlerAltPhone.set(callbackArg_0);
                 }
             }
         }
@@ -165,7 +165,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getCmpnyAddress()
-            //         is handler.getCmpnyAddress().set((java.lang.String) callbackArg_0)
+            //         is handler.getCmpnyAddress().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(autoCompleteAddress);
             // localize variables for thread safety
             // handler
@@ -191,7 +191,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerCmpnyAddress.set(((java.lang.String) (callbackArg_0)));
+                    handlerCmpnyAddress.set(callbackArg_0);
                 }
             }
         }
@@ -204,7 +204,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getCompanyName()
-            //         is handler.getCompanyName().set((java.lang.String) callbackArg_0)
+            //         is handler.getCompanyName().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(autoCompleteCompanyName);
             // localize variables for thread safety
             // handler
@@ -230,7 +230,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerCompanyName.set(((java.lang.String) (callbackArg_0)));
+                    handlerCompanyName.set(callbackArg_0);
                 }
             }
         }
@@ -243,7 +243,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getConcernedPerson()
-            //         is handler.getConcernedPerson().set((java.lang.String) callbackArg_0)
+            //         is handler.getConcernedPerson().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(autoCompleteConcernedPerson);
             // localize variables for thread safety
             // handler
@@ -269,7 +269,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerConcernedPerson.set(((java.lang.String) (callbackArg_0)));
+                    handlerConcernedPerson.set(callbackArg_0);
                 }
             }
         }
@@ -282,7 +282,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getConcernedPersonDesignation()
-            //         is handler.getConcernedPersonDesignation().set((java.lang.String) callbackArg_0)
+            //         is handler.getConcernedPersonDesignation().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(autoCompleteDesignation);
             // localize variables for thread safety
             // handler
@@ -308,7 +308,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerConcernedPersonDesignation.set(((java.lang.String) (callbackArg_0)));
+                    handlerConcernedPersonDesignation.set(callbackArg_0);
                 }
             }
         }
@@ -320,7 +320,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getEmail()
-            //         is handler.getEmail().set((java.lang.String) callbackArg_0)
+            //         is handler.getEmail().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(autoCompleteEmail);
             // localize variables for thread safety
             // handler
@@ -346,7 +346,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerEmail.set(((java.lang.String) (callbackArg_0)));
+                    handlerEmail.set(callbackArg_0);
                 }
             }
         }
@@ -358,7 +358,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getPhone()
-            //         is handler.getPhone().set((java.lang.String) callbackArg_0)
+            //         is handler.getPhone().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(autoCompleteMobileNo);
             // localize variables for thread safety
             // handler.getPhone()
@@ -384,7 +384,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerPhone.set(((java.lang.String) (callbackArg_0)));
+                    handlerPhone.set(callbackArg_0);
                 }
             }
         }
@@ -397,7 +397,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getMeetingCheckInStatus()
-            //         is handler.getMeetingCheckInStatus().set((java.lang.String) callbackArg_0)
+            //         is handler.getMeetingCheckInStatus().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(btnMeetingI);
             // localize variables for thread safety
             // handler.getMeetingCheckInStatus()
@@ -423,7 +423,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerMeetingCheckInStatus.set(((java.lang.String) (callbackArg_0)));
+                    handlerMeetingCheckInStatus.set(callbackArg_0);
                 }
             }
         }
@@ -435,7 +435,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getMeetingCheckOutStatus()
-            //         is handler.getMeetingCheckOutStatus().set((java.lang.String) callbackArg_0)
+            //         is handler.getMeetingCheckOutStatus().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(btnMeetingOut);
             // localize variables for thread safety
             // handler.getMeetingCheckOutStatus()
@@ -461,7 +461,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerMeetingCheckOutStatus.set(((java.lang.String) (callbackArg_0)));
+                    handlerMeetingCheckOutStatus.set(callbackArg_0);
                 }
             }
         }
@@ -473,7 +473,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getCompanyName()
-            //         is handler.getCompanyName().set((java.lang.String) callbackArg_0)
+            //         is handler.getCompanyName().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyName);
             // localize variables for thread safety
             // handler
@@ -499,7 +499,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerCompanyName.set(((java.lang.String) (callbackArg_0)));
+                    handlerCompanyName.set(callbackArg_0);
                 }
             }
         }
@@ -511,7 +511,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getRemarks()
-            //         is handler.getRemarks().set((java.lang.String) callbackArg_0)
+            //         is handler.getRemarks().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView66);
             // localize variables for thread safety
             // handler
@@ -537,7 +537,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerRemarks.set(((java.lang.String) (callbackArg_0)));
+                    handlerRemarks.set(callbackArg_0);
                 }
             }
         }
@@ -550,7 +550,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getSetMeetingTime()
-            //         is handler.getSetMeetingTime().set((java.lang.String) callbackArg_0)
+            //         is handler.getSetMeetingTime().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(meetingTime);
             // localize variables for thread safety
             // handler
@@ -576,7 +576,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerSetMeetingTime.set(((java.lang.String) (callbackArg_0)));
+                    handlerSetMeetingTime.set(callbackArg_0);
                 }
             }
         }
@@ -589,7 +589,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getReasonNotIntrstd()
-            //         is handler.getReasonNotIntrstd().set((java.lang.String) callbackArg_0)
+            //         is handler.getReasonNotIntrstd().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(notInterestedText);
             // localize variables for thread safety
             // handler.getReasonNotIntrstd()
@@ -615,7 +615,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerReasonNotIntrstd.set(((java.lang.String) (callbackArg_0)));
+                    handlerReasonNotIntrstd.set(callbackArg_0);
                 }
             }
         }
@@ -627,7 +627,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         @Override
         public void onChange() {
             // Inverse of handler.getViewProductTitle()
-            //         is handler.getViewProductTitle().set((java.lang.String) callbackArg_0)
+            //         is handler.getViewProductTitle().set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewProducBtn);
             // localize variables for thread safety
             // handler
@@ -653,7 +653,7 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
 
 
-                    handlerViewProductTitle.set(((java.lang.String) (callbackArg_0)));
+                    handlerViewProductTitle.set(callbackArg_0);
                 }
             }
         }
@@ -2334,33 +2334,33 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
         // handler needs no re-attach.
         if ((dirtyFlags & 0x8000000000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.altMobileNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, altMobileNoandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteAddressandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteCompanyName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteCompanyNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteConcernedPerson, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteConcernedPersonandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteDesignation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteDesignationandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteMobileNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteMobileNoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.altMobileNo, null, null, null, altMobileNoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteAddress, null, null, null, autoCompleteAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteCompanyName, null, null, null, autoCompleteCompanyNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteConcernedPerson, null, null, null, autoCompleteConcernedPersonandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteDesignation, null, null, null, autoCompleteDesignationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteEmail, null, null, null, autoCompleteEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteMobileNo, null, null, null, autoCompleteMobileNoandroidTextAttrChanged);
             this.btnMeetingI.setOnClickListener(mCallback26);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.btnMeetingI, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, btnMeetingIandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.btnMeetingI, null, null, null, btnMeetingIandroidTextAttrChanged);
             this.btnMeetingOut.setOnClickListener(mCallback27);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.btnMeetingOut, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, btnMeetingOutandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.btnMeetingOut, null, null, null, btnMeetingOutandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
             this.mboundView25.setOnClickListener(mCallback28);
             this.mboundView26.setOnClickListener(mCallback29);
             // No InverseBindingListener is passed, so the checked state flows one way, from
             // callingRB into the view. A toggle by the user reaches the handler only through
             // mCallback30 and setCalling. The next three lines work the same way for directRB,
             // silverRB and goldRB.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView43, mCallback30, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView44, mCallback31, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView46, mCallback33, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView47, mCallback34, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView66, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView66androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView43, mCallback30, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView44, mCallback31, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView46, mCallback33, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView47, mCallback34, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView66, null, null, null, mboundView66androidTextAttrChanged);
             this.meetingTime.setOnClickListener(mCallback32);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.meetingTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, meetingTimeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notInterestedText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, notInterestedTextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.viewProducBtn, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, viewProducBtnandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.meetingTime, null, null, null, meetingTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notInterestedText, null, null, null, notInterestedTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.viewProducBtn, null, null, null, viewProducBtnandroidTextAttrChanged);
         }
         // Uses the statusGone/enabled combination instead of handlerEnabled.
         if ((dirtyFlags & 0x800a000001L) != 0) {
@@ -2450,9 +2450,9 @@ public class ActivityDailyReportBindingImpl extends ActivityDailyReportBinding i
 
             // Uses the stubs prepared in the batch. A null stub, which is the case when there is
             // no handler, removes the listener.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.consultant, handlerConsultantListener, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.institute, handlerInstituteListener, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.student, handlerStudentListener, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.consultant, handlerConsultantListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.institute, handlerInstituteListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.student, handlerStudentListener, null);
         }
         if ((dirtyFlags & 0x8002400000L) != 0) {
 
